@@ -1,0 +1,14 @@
+package dev.mega.megacore.command;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CommandHandler {
+    String name();
+    String usage() default "";
+    String permission() default "";
+}
