@@ -6,15 +6,15 @@ import java.sql.SQLException;
 public interface DatabaseConnector {
     void closeConnection();
 
-    public void connect(ConnectionCallback callback);
+    void connect(ConnectionCallback callback);
 
-    public void connect(ConnectionCallback callback, boolean keepAlive);
+    void connect(ConnectionCallback callback, boolean keepAlive);
 
-    public Object getLock();
+    Object getLock();
 
-    public boolean isFinished();
+    boolean isFinished();
 
-    public void cleanup();
+    void cleanup();
 
     interface ConnectionCallback {
         void accept(Connection connection) throws SQLException;
