@@ -42,7 +42,7 @@ public abstract class MegaCore extends JavaPlugin {
     /**
      * Plugin disable event
      */
-    @SuppressWarnings({"unused"})
+    @SuppressWarnings("unused")
     public abstract void disable();
 
     /**
